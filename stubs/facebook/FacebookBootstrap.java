@@ -1,0 +1,6 @@
+// Stand-in for the external Facebook module, not rebuilt.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

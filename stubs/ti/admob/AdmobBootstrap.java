@@ -1,0 +1,6 @@
+// Stand-in for the external ti.admob (AdMob ads) module, not rebuilt.
+package ti.admob;
+
+public final class AdmobBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the external ti.map (Google map) module, not rebuilt.
+package ti.map;
+
+public final class MapBootstrap
+{
+}
